@@ -3,9 +3,11 @@ package net.mcreator.enchantium.item;
 import java.util.List;
 
 import net.mcreator.enchantium.init.EnchantiumModItems;
+import net.mcreator.enchantium.procedures.EnchantedswordItemIsCraftedsmeltedProcedure;
 import net.mcreator.enchantium.procedures.EnchantedswordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -58,6 +60,12 @@ public class EnchantedswordItem extends SwordItem {
 		// procedure.
 		EnchantedswordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
 		return retval;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		EnchantedswordItemIsCraftedsmeltedProcedure.execute(world, itemstack);
 	}
 
 	@Override

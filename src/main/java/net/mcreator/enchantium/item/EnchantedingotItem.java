@@ -6,8 +6,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Passes 64 to m_41487_ and Rarity.RARE to m_41497_. Nothing else is overridden.
  */
-public class EnchantiumShardItem extends Item {
-	public EnchantiumShardItem() {
+public class EnchantedingotItem extends Item {
+	public EnchantedingotItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
 	}
 }
