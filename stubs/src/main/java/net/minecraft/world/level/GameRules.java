@@ -33,7 +33,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		UPDATES
 	}
 
 	public record Key<T>(String m_46328_) {

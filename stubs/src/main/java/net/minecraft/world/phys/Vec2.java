@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's Vec2.
+// Stand-in for Minecraft's Vec2; commands here read no rotation.
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public final float f_82470_, f_82471_;
-
 	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
 	}
 }
