@@ -22,33 +22,38 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * Sword built on an anonymous Tier; the 3 and 96f after the tier go straight to SwordItem.
  */
 public class EnchantedswordItem extends SwordItem {
+	/**
+	 * The enchantium pickaxe, axe, shovel and hoe are built on this tier too.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 4096;
+		}
+
+		public float m_6624_() {
+			return 20f;
+		}
+
+		public float m_6631_() {
+			return 18f;
+		}
+
+		public int m_6604_() {
+			return 0;
+		}
+
+		public int m_6601_() {
+			return 20;
+		}
+
+		public Ingredient m_6282_() {
+			// Only an ENCHANTIUM_INGOT stack matches this ingredient.
+			return Ingredient.m_43927_(new ItemStack(EnchantiumModItems.ENCHANTIUM_INGOT.get()));
+		}
+	};
+
 	public EnchantedswordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 4096;
-			}
-
-			public float m_6624_() {
-				return 20f;
-			}
-
-			public float m_6631_() {
-				return 18f;
-			}
-
-			public int m_6604_() {
-				return 0;
-			}
-
-			public int m_6601_() {
-				return 20;
-			}
-
-			public Ingredient m_6282_() {
-				// Only an ENCHANTIUM_INGOT stack matches this ingredient.
-				return Ingredient.m_43927_(new ItemStack(EnchantiumModItems.ENCHANTIUM_INGOT.get()));
-			}
-		}, 3, 96f, new Item.Properties().m_41486_());
+		super(TIER, 3, 96f, new Item.Properties().m_41486_());
 	}
 
 	@Override
