@@ -15,6 +15,8 @@ import net.mcreator.enchantium.init.EnchantiumModEntities;
 import net.mcreator.enchantium.init.EnchantiumModGameRules;
 import net.mcreator.enchantium.init.EnchantiumModItems;
 import net.mcreator.enchantium.init.EnchantiumModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -24,6 +26,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -107,6 +110,21 @@ class EnchantiumItemsTest {
 		sword = useGodSword();
 		assertEquals(List.of(player), level.entities);
 		assertTrue(level.explosions.isEmpty() && player.m_21220_().isEmpty());
+		assertEquals(0, sword.m_41773_());
+	}
+
+	@Test
+	void godSwordOnTheClientShowsItsActivationAndAsksTheConnectionForTheGameMode() {
+		Level client = new Level(true, null, new ResourceLocation("plains")) {
+		};
+		Player clientPlayer = new Player(client, new GameProfile(UUID.randomUUID(), "client")) {
+		};
+		Minecraft.m_91087_().m_91403_().playerInfos.put(clientPlayer.m_36316_().getId(), new PlayerInfo(GameType.CREATIVE));
+		ItemStack sword = new ItemStack(EnchantiumModItems.GOD_SWORD.get());
+		clientPlayer.m_21008_(InteractionHand.MAIN_HAND, sword);
+		sword.m_41720_().m_7203_(client, clientPlayer, InteractionHand.MAIN_HAND);
+		assertSame(sword, Minecraft.m_91087_().f_91063_.itemActivation);
+		assertTrue(clientPlayer.m_21220_().isEmpty() && client.explosions.isEmpty());
 		assertEquals(0, sword.m_41773_());
 	}
 
