@@ -34,10 +34,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public boolean m_41619_() {
-		return count <= 0;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}

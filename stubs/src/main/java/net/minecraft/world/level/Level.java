@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.storage.LevelData;
@@ -22,7 +21,6 @@ public abstract class Level implements LevelAccessor {
 	private final MinecraftServer server;
 	private final ResourceLocation biome;
 	private final GameRules gameRules = new GameRules();
-	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(boolean isClientSide, MinecraftServer server, ResourceLocation biome) {
 		this.isClientSide = isClientSide;
@@ -42,10 +40,6 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer m_7654_() {
 		return server;
-	}
-
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	@Override
