@@ -25,7 +25,7 @@ public class EnchantedLeggingsTickEventProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 300, 6, false, false));
 			} else if (itemstack.m_41776_() - itemstack.m_41773_() < itemstack.m_41776_() / 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 0, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 300, 1, false, false));
 			} else if (itemstack.m_41776_() - itemstack.m_41773_() < itemstack.m_41776_() / 1.8) {
 				// This band adds f_19607_ only, at amplifier 1.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -153,6 +153,13 @@ class EnchantiumItemsTest {
 	}
 
 	@Test
+	void leggingsWeaknessBelowHalfDurabilityOutlastsATick() {
+		wear(EnchantiumModItems.ENCHANTIUM_ARMOR_LEGGINGS.get(), 600);
+		player.m_21217_();
+		assertTrue(player.m_21023_(MobEffects.f_19613_));
+	}
+
+	@Test
 	void blocksComeWithTheirItems() {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("enchantium:enchantium_ore")), EnchantiumModBlocks.ENCHANTIUM_ORE.get().m_5456_());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("enchantium:enchantium_block")), EnchantiumModBlocks.ENCHANTIUM_BLOCK.get().m_5456_());
