@@ -2,7 +2,6 @@ package net.mcreator.enchantium.procedures;
 
 import net.mcreator.enchantium.init.EnchantiumModGameRules;
 import net.mcreator.enchantium.init.EnchantiumModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class EnchantedswordLivingEntityIsHitWithToolProcedure {
 		// With ITEMABILITIES on, the hit entity is cursed for 60 ticks at amplifier 0.
 		if (world.m_6106_().m_5470_().m_46207_(EnchantiumModGameRules.ITEMABILITIES)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) EnchantiumModMobEffects.CURSE_OF_THE_GODS.get(), 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(EnchantiumModMobEffects.CURSE_OF_THE_GODS.get(), 60, 0, false, false));
 		}
 	}
 }
