@@ -28,7 +28,7 @@ public class GodSwordRightclickedProcedure {
 		// The whole ability depends on the ITEMABILITIES game rule. When the rule is off, nothing
 		// below runs: no effects, bolts, explosion or curse, and the stack and player are left
 		// untouched.
-		if ((world.m_6106_().m_5470_().m_46207_(EnchantiumModGameRules.ITEMABILITIES))) {
+		if (world.m_6106_().m_5470_().m_46207_(EnchantiumModGameRules.ITEMABILITIES)) {
 			// The three effects each last 20 ticks (one second) at amplifier 8, which is level 9.
 			// Ambient and visible are both false. Each one is applied only when the entity's own
 			// level fails the m_5776_() check.
@@ -125,37 +125,28 @@ public class GodSwordRightclickedProcedure {
 			// bolts are spawned.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 5f, Level.ExplosionInteraction.BLOCK);
 				}
 			}
 			// The user is tagged for a moment so the curse only hits the entities around it
-			{
-				Entity _ent = entity;
-				// All three command blocks test the same condition, so either all of them run or
-				// none do. If the remove step were lost, the user would stay tagged and be left
-				// out of the curse on every later use.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "tag @s add exclusion");
-				}
+			// All three commands test the same condition, so either all of them run or
+			// none do. If the remove step were lost, the user would stay tagged and be left
+			// out of the curse on every later use.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "tag @s add exclusion");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					// The distance=..10 is measured from the user's position passed to the source.
-					// Any other entity already tagged "exclusion" is also skipped, and unlike the
-					// user it keeps its tag. In /effect give, "1 1" means one second at amplifier
-					// 1.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "effect give @e[distance=..10,tag=!exclusion] enchantium:curse_of_the_gods 1 1");
-				}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				// The distance=..10 is measured from the user's position passed to the source.
+				// Any other entity already tagged "exclusion" is also skipped, and unlike the
+				// user it keeps its tag. In /effect give, "1 1" means one second at amplifier
+				// 1.
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "effect give @e[distance=..10,tag=!exclusion] enchantium:curse_of_the_gods 1 1");
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "tag @s remove exclusion");
-				}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "tag @s remove exclusion");
 			}
 			// Minecraft is a client-only class, so this call must stay behind the world.m_5776_()
 			// check.
@@ -175,14 +166,11 @@ public class GodSwordRightclickedProcedure {
 					return false;
 				}
 			}.checkGamemode(entity)) {
-				{
-					ItemStack _ist = itemstack;
-					// The 10000 is passed in one call. Only when that call returns true are the
-					// two follow-up calls on the stack made.
-					if (_ist.m_220157_(10000, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// The 10000 is passed in one call. Only when that call returns true are the
+				// two follow-up calls on the stack made.
+				if (itemstack.m_220157_(10000, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				// Creative players skip both this and the stack cost above. Non-player entities
 				// pay the stack cost but get no cooldown.

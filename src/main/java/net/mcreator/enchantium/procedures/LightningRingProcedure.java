@@ -121,33 +121,24 @@ public class LightningRingProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		// The user is tagged for a moment so the curse only hits the entities around it
-		{
-			Entity _ent = entity;
-			// The tag must be added before the curse and removed after it. If it came after the
-			// curse, the user would be cursed too. If it were never removed, the user would stay
-			// immune on later uses.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-						_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "tag @s add exclusion");
-			}
+		// The tag must be added before the curse and removed after it. If it came after the
+		// curse, the user would be cursed too. If it were never removed, the user would stay
+		// immune on later uses.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+					entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "tag @s add exclusion");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				// distance=..10 counts from the entity's position, and the permission level of 4
-				// on the source lets these commands run. Entities that already carried "exclusion"
-				// are skipped as well, and they keep the tag, since the removal below only targets
-				// @s.
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-						_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "effect give @e[distance=..10,tag=!exclusion] enchantium:curse_of_the_gods 1 1");
-			}
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			// distance=..10 counts from the entity's position, and the permission level of 4
+			// on the source lets these commands run. Entities that already carried "exclusion"
+			// are skipped as well, and they keep the tag, since the removal below only targets
+			// @s.
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+					entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "effect give @e[distance=..10,tag=!exclusion] enchantium:curse_of_the_gods 1 1");
 		}
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-						_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "tag @s remove exclusion");
-			}
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+					entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "tag @s remove exclusion");
 		}
 	}
 }
