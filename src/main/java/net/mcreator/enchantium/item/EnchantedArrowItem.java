@@ -11,10 +11,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Item with Rarity.EPIC; the other properties go by their builder names m_41487_(64) and
- * m_41486_() as they stand.
- */
 public class EnchantedArrowItem extends Item {
 	public EnchantedArrowItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
